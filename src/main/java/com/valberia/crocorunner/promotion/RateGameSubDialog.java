@@ -57,13 +57,13 @@ public class RateGameSubDialog implements ResConst {
 		mMaskAlphaLayer.setColor(0, 0, 0, 0.5f);
 		
 		mBackground = new ScaledSprite(0, 0, 
-				TexLib.instance.getTextureRegin(TEX_GAME_RATE_BG));
+				TexLib.instance.getTextureRegion(TEX_GAME_RATE_BG));
 		
 		mBackground.setPosition((mParentDialog.getDialogaWidth() - mBackground.getWidthScaled()) / 2,
 				(mParentDialog.getDialogHeight() - mBackground.getHeightScaled()) / 2);
 		
 		mBtClose = new JewelButton(0, 0, 
-				TexLib.instance.getTextureRegin(TEX_GAME_RATE_BT_NO),
+				TexLib.instance.getTextureRegion(TEX_GAME_RATE_BT_NO),
 				5, new Runnable() {
 
 					@Override
@@ -83,7 +83,7 @@ public class RateGameSubDialog implements ResConst {
 				});
 		
 		mBtRate = new JewelButton(0, 0, 
-				TexLib.instance.getTextureRegin(TEX_GAME_RATE_BT_RATE),
+				TexLib.instance.getTextureRegion(TEX_GAME_RATE_BT_RATE),
 				5, new Runnable() {
 
 					@Override

@@ -40,7 +40,7 @@ public class TexLib implements ResConst {
 		}
 	}
 
-	public TextureRegion getTextureRegin(int vId) {
+	public TextureRegion getTextureRegion(int vId) {
 		return mTextureRegions.get(vId);
 	}
 
