@@ -21,7 +21,7 @@ public class BaseGameDialog {
 		return mScene;
 	}
 
-	public final float getDialogaWidth() {
+	public final float getDialogWidth() {
 		return mWidth;
 	}
 

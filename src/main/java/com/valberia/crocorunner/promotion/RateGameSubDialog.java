@@ -43,12 +43,12 @@ public class RateGameSubDialog implements ResConst {
 	
 	final BaseGameDialog mParentDialog;
 	
-	public RateGameSubDialog(BaseGameDialog vPrarentDialog) {
-		mParentDialog = vPrarentDialog;
+	public RateGameSubDialog(BaseGameDialog vParentDialog) {
+		mParentDialog = vParentDialog;
 	}
 
 	public void load() {
-		int lWidth = (int)mParentDialog.getDialogaWidth();
+		int lWidth = (int)mParentDialog.getDialogWidth();
 		int lHeight = (int)mParentDialog.getDialogHeight();
 		
 		mMaskAlphaLayer = new Rectangle(0,0, lWidth, lHeight,
@@ -59,7 +59,7 @@ public class RateGameSubDialog implements ResConst {
 		mBackground = new ScaledSprite(0, 0, 
 				TexLib.instance.getTextureRegion(TEX_GAME_RATE_BG));
 		
-		mBackground.setPosition((mParentDialog.getDialogaWidth() - mBackground.getWidthScaled()) / 2,
+		mBackground.setPosition((mParentDialog.getDialogWidth() - mBackground.getWidthScaled()) / 2,
 				(mParentDialog.getDialogHeight() - mBackground.getHeightScaled()) / 2);
 		
 		mBtClose = new JewelButton(0, 0, 
