@@ -50,7 +50,7 @@ public class GameAppTest {
 				.putInt("FruitsEatenNum", 7).commit();
 		GameApp lApp = start();
 		assertEquals(lApp, GameApp.instance);
-		assertEquals(7, Preference.getFruitsEatendNum());
+		assertEquals(7, Preference.getFruitsEatenNum());
 		assertTrue(lApp.getRateDialog().isAttached());
 
 		lApp.getCoinBox().setRated();

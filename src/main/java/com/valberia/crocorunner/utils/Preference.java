@@ -33,14 +33,14 @@ public class Preference {
 		return mTotalRunningTime;
 	}
 	
-	public static int getFruitsEatendNum() {
+	public static int getFruitsEatenNum() {
 		return mFruitsEatenNum;
 	}
 	
 	/**
 	 * Changes the in-memory count only. saveFruitsEatenNum() writes it.
 	 */
-	public static void addFruitsEantenNum(int vAddedFruitsEatenNum) {
+	public static void addFruitsEatenNum(int vAddedFruitsEatenNum) {
 		mFruitsEatenNum += vAddedFruitsEatenNum;
 	}
 	public static int getTotalRunningDistance() {

@@ -17,15 +17,15 @@ public class PreferenceTest {
 	@Test
 	public void savedTotalsComeBackAtTheNextInit() {
 		Preference.initPreferences(mContext, "state");
-		Preference.addFruitsEantenNum(3);
-		Preference.addFruitsEantenNum(4);
+		Preference.addFruitsEatenNum(3);
+		Preference.addFruitsEatenNum(4);
 		Preference.addTotalRunningDistance(120);
 		Preference.saveFruitsEatenNum();
 		Preference.saveTotalRunningDistance();
 		Preference.saveTotalRunningTime(2500000000L);
 
 		Preference.initPreferences(mContext, "state");
-		assertEquals(7, Preference.getFruitsEatendNum());
+		assertEquals(7, Preference.getFruitsEatenNum());
 		assertEquals(120, Preference.getTotalRunningDistance());
 		assertEquals(2, Preference.getTotalRunningTime());
 	}
